@@ -1,6 +1,8 @@
 package io.appflags.protos;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -8,6 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -58,5 +61,66 @@ class EventBatchTest {
     EventBatch partial = (EventBatch) e.getUnfinishedMessage();
     assertEquals(batch().getPlatformData(), partial.getPlatformData());
     assertEquals(List.of(event("a")), partial.getBucketEventsList());
+  }
+
+  @Test
+  void mergeCombinesPlatformDataFieldByFieldAndAppendsEventsInOrder() {
+    EventBatch first = EventBatch.newBuilder()
+        .setPlatformData(PlatformData.newBuilder().setSdk("java"))
+        .addBucketEvents(event("a"))
+        .build();
+    EventBatch second = EventBatch.newBuilder()
+        .setPlatformData(PlatformData.newBuilder().setSdkVersion("2.0.0"))
+        .addBucketEvents(event("b"))
+        .addBucketEvents(event("c"))
+        .build();
+
+    EventBatch merged = first.toBuilder().mergeFrom(second).build();
+    assertEquals(PlatformData.newBuilder().setSdk("java").setSdkVersion("2.0.0").build(),
+        merged.getPlatformData());
+    assertEquals(List.of(event("a"), event("b"), event("c")), merged.getBucketEventsList());
+
+    // An empty builder takes the other batch's events; editing it must leave that batch alone.
+    EventBatch.newBuilder().mergeFrom(second).addBucketEvents(event("d")).removeBucketEvents(0);
+    assertEquals(List.of(event("b"), event("c")), second.getBucketEventsList());
+  }
+
+  @Test
+  void builtBatchStaysAsItWasWhenItsBuilderIsEditedAfterwards() {
+    EventBatch.Builder builder = batch().toBuilder();
+    EventBatch built = builder.build();
+
+    builder.addBucketEvents(event("c")).setBucketEvents(0, event("x")).removeBucketEvents(1);
+    EventBatch edited = builder.build();
+    builder.getBucketEventsBuilder(0).setFlagKey("y");
+    EventBatch nested = builder.build();
+    builder.clearBucketEvents();
+
+    assertEquals(List.of(event("a"), event("b")), built.getBucketEventsList());
+    assertEquals(List.of(event("x"), event("c")), edited.getBucketEventsList());
+    assertEquals(List.of(event("x").toBuilder().setFlagKey("y").build(), event("c")),
+        nested.getBucketEventsList());
+    assertEquals(0, builder.build().getBucketEventsCount());
+  }
+
+  @Test
+  void unknownFieldsInParsedBytesSurviveAWrite() throws Exception {
+    byte[] bytes = ByteBuffer.allocate(batch().getSerializedSize() + 2)
+        .put(batch().toByteArray()).put(new byte[] {(9 << 3), 42}).array();
+    EventBatch parsed = EventBatch.parseFrom(bytes);
+    assertArrayEquals(bytes, parsed.toByteArray());
+    assertNotEquals(batch(), parsed);
+  }
+
+  @Test
+  void presenceCountsInEqualityAndEqualBatchesHashAlike() throws Exception {
+    EventBatch withDefault = EventBatch.newBuilder()
+        .setPlatformData(PlatformData.getDefaultInstance()).build();
+    assertNotEquals(EventBatch.getDefaultInstance(), withDefault);
+    assertEquals(withDefault, EventBatch.parseFrom(withDefault.toByteArray()));
+
+    EventBatch parsed = EventBatch.parseFrom(batch().toByteArray());
+    assertEquals(batch().hashCode(), parsed.hashCode());
+    assertNotEquals(EventBatch.getDefaultInstance().hashCode(), withDefault.hashCode());
   }
 }
